@@ -88,4 +88,35 @@ public class AllThePotionsModPotions {
 			new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3600, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> RESISTANCE_2 = REGISTRY.register("resistance_2", () -> new Potion("resistance_2",
 			new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1800, 1, false, true)));
+
+	public static final DeferredHolder<Potion, Potion> DARKNESS = REGISTRY.register("darkness", () -> new Potion("darkness", new MobEffectInstance(MobEffects.DARKNESS, 3600, 0, false, true)));
+	/**
+	 * Doubles the duration to 7200 ticks, or 6 minutes, while the amplifier stays 0.
+	 */
+	public static final DeferredHolder<Potion, Potion> GLOWING_II = REGISTRY.register("glowing_ii", () -> new Potion("glowing_ii", new MobEffectInstance(MobEffects.GLOWING, 7200, 0, false, true)));
+	public static final DeferredHolder<Potion, Potion> HEALTH_BOOST_II = REGISTRY.register("health_boost_ii",
+			() -> new Potion("health_boost_ii", new MobEffectInstance(MobEffects.HEALTH_BOOST, -1, 1, false, true)));
+	/**
+	 * The II variants halve the time to 1800 ticks, or 90 seconds, and use amplifier 1, which is
+	 * level II.
+	 */
+	public static final DeferredHolder<Potion, Potion> HASTE_II = REGISTRY.register("haste_ii", () -> new Potion("haste_ii", new MobEffectInstance(MobEffects.DIG_SPEED, 1800, 1, false, true)));
+	public static final DeferredHolder<Potion, Potion> DARKNESS_II = REGISTRY.register("darkness_ii", () -> new Potion("darkness_ii", new MobEffectInstance(MobEffects.DARKNESS, 1800, 1, false, true)));
+	public static final DeferredHolder<Potion, Potion> RESISTANCE_II = REGISTRY.register("resistance_ii", () -> new Potion("resistance_ii", new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 1800, 1, false, true)));
+	public static final DeferredHolder<Potion, Potion> LEVITATION_II = REGISTRY.register("levitation_ii", () -> new Potion("levitation_ii", new MobEffectInstance(MobEffects.LEVITATION, 1800, 1, false, true)));
+	/**
+	 * Amplifier 5 is Resistance VI; from level V upward, resistance cancels all damage.
+	 */
+	public static final DeferredHolder<Potion, Potion> INVINCIBILITY = REGISTRY.register("invincibility", () -> new Potion("invincibility", new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 3600, 5, false, true)));
+	/**
+	 * A duration of -1 makes the effect infinite; amplifier 4 is level V.
+	 */
+	public static final DeferredHolder<Potion, Potion> SUPER_HEALTH_BOOST = REGISTRY.register("super_health_boost",
+			() -> new Potion("super_health_boost", new MobEffectInstance(MobEffects.HEALTH_BOOST, -1, 4, false, true)));
+	public static final DeferredHolder<Potion, Potion> MINING_FATIGUE = REGISTRY.register("mining_fatigue",
+			() -> new Potion("mining_fatigue", new MobEffectInstance(MobEffects.DIG_SLOWDOWN, 3600, 5, false, true)));
+	/**
+	 * 300 ticks is 15 seconds.
+	 */
+	public static final DeferredHolder<Potion, Potion> SUPER_LEVITATION = REGISTRY.register("super_levitation", () -> new Potion("super_levitation", new MobEffectInstance(MobEffects.LEVITATION, 300, 5, false, true)));
 }
